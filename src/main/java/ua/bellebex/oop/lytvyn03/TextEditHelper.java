@@ -68,6 +68,8 @@ public class TextEditHelper {
 				temp = temp + text.charAt(i);
 			}
 		}
+		if(!temp.isEmpty())
+			result.add(temp);
 		
 		return result;
 	}
@@ -157,11 +159,11 @@ public class TextEditHelper {
 			
 			//Иначе добавляем символ в конец текущего слова
 			else {
-				// A word with no delimiter after it is never appended. Sentences from getSentences
-				// always end with a terminator, so edit loses nothing here.
 				temp = temp + sentence.charAt(i);
 			}
 		}
+		if(!temp.isEmpty() && !isForDelete(temp, size))
+			result.append(temp);
 		
 		return result.toString();
 	}
