@@ -95,6 +95,8 @@ public class TextEditHelper {
 				if(!temp.isEmpty()) {
 					if(!isForDelete(temp, size))
 						result.append(temp + '.');
+					else
+						result.append('.');
 				} else {
 					result.append('.');
 				}
@@ -104,6 +106,8 @@ public class TextEditHelper {
 				if(!temp.isEmpty()) {
 					if(!isForDelete(temp, size))
 						result.append(temp + '!');
+					else
+						result.append('!');
 				} else {
 					result.append('!');
 				}
@@ -113,6 +117,8 @@ public class TextEditHelper {
 				if(!temp.isEmpty()) {
 					if(!isForDelete(temp, size))
 						result.append(temp + '?');
+					else
+						result.append('?');
 				} else {
 					result.append('?');
 				}

@@ -13,7 +13,7 @@ public class TextEditHelperTest {
 	
 	@Test
 	public void editDeletesWordsInEverySentence() {
-		assertEquals("Hello world. Is it  All off!", TextEditHelper.edit("Hello big world. Is it red? All far off!", 3));
+		assertEquals("Hello world. Is it ? All off!", TextEditHelper.edit("Hello big world. Is it red? All far off!", 3));
 		assertEquals("Hello world", TextEditHelper.edit("Hello big world", 3));
 	}
 	
@@ -27,6 +27,7 @@ public class TextEditHelperTest {
 	public void deleteWordsTakesDelimiterAlong() {
 		assertEquals("Hello world ok.", TextEditHelper.deleteWords("Hello big,world red;ok.", 3));
 		assertEquals("Hello ", TextEditHelper.deleteWords("Hello big", 3));
+		assertEquals("Hello . Hi !", TextEditHelper.deleteWords("Hello big. Hi far!", 3));
 	}
 	
 	@Test
