@@ -12,7 +12,7 @@ public class TextEditHelper {
 	private static final char   SPACE       = ' ';
 	private static final char   COLON       = ':';
 	private static final char   SEMICOLON   = ';';
-	private static final char   COMA        = ',';
+	private static final char   COMMA       = ',';
 	
 	private static final String CONSONANTS  = "bcdfghjklmnpqrstvwxzBCDFGHJKLMNPQRSTVWXZ"; 
 	
@@ -135,7 +135,7 @@ public class TextEditHelper {
 				temp = "";
 				
 			} else
-			if(sign == COMA) {
+			if(sign == COMMA) {
 				if(!temp.isEmpty()) {
 					if(!isForDelete(temp, size))
 						result.append(temp + ',');
